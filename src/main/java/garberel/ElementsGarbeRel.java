@@ -3,7 +3,7 @@ package garberel;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -14,28 +14,21 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The mod's elements, found by their Tag and run in sortid order, and the items they supply.
- */
 public class ElementsGarbeRel {
 
 	public final List<ModElement> elements = new ArrayList<>();
 
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsGarbeRel.class)
-						.newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-		Collections.sort(elements);
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsGarbeRel.class)
+					.newInstance(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
@@ -55,11 +48,6 @@ public class ElementsGarbeRel {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
 		}
 	}
 }

@@ -2,16 +2,16 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
-    private final String label;
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	private final String label;
 
-    private CreativeTabs(String label) {
-        this.label = label;
-    }
+	private CreativeTabs(String label) {
+		this.label = label;
+	}
 
-    @Override
-    public String toString() {
-        return label;
-    }
+	@Override
+	public String toString() {
+		return label;
+	}
 }

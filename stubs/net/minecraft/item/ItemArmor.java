@@ -4,13 +4,13 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-    public final EntityEquipmentSlot field_77881_a;
+	public final EntityEquipmentSlot field_77881_a;
 
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        field_77881_a = slot;
-    }
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_77881_a = slot;
+	}
 
-    // Stand-in for Minecraft's ItemArmor.ArmorMaterial.
-    public static class ArmorMaterial {
-    }
+	// Stand-in for Minecraft's ItemArmor.ArmorMaterial.
+	public static class ArmorMaterial {
+	}
 }

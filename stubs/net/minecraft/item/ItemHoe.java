@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    public ItemHoe(ToolMaterial material) {
-    }
+	public ItemHoe(ToolMaterial material) {
+	}
 }

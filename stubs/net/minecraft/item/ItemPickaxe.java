@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-    public ItemPickaxe(ToolMaterial material) {
-        super(-2.8F);
-    }
+	public ItemPickaxe(ToolMaterial material) {
+		super(-2.8F);
+	}
 }

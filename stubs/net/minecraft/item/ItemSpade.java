@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-    public ItemSpade(ToolMaterial material) {
-        super(-3.0F);
-    }
+	public ItemSpade(ToolMaterial material) {
+		super(-3.0F);
+	}
 }

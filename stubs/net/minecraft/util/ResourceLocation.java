@@ -2,14 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String name;
+	private final String name;
 
-    public ResourceLocation(String name) {
-        this.name = name;
-    }
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
 
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -5,11 +5,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 public enum OBJLoader {
-    INSTANCE;
+	INSTANCE;
 
-    public final Set<String> domains = new HashSet<>();
+	public final Set<String> domains = new HashSet<>();
 
-    public void addDomain(String domain) {
-        domains.add(domain);
-    }
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
 }

@@ -8,26 +8,26 @@ import java.util.Map;
 import java.util.Set;
 
 public class ASMDataTable {
-    private final Map<String, Set<ASMData>> data = new HashMap<>();
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
-    public void addASMData(String annotation, String className) {
-        data.computeIfAbsent(annotation, key -> new HashSet<>()).add(new ASMData(className));
-    }
+	public void addASMData(String annotation, String className) {
+		data.computeIfAbsent(annotation, key -> new HashSet<>()).add(new ASMData(className));
+	}
 
-    public Set<ASMData> getAll(String annotation) {
-        return data.getOrDefault(annotation, Collections.emptySet());
-    }
+	public Set<ASMData> getAll(String annotation) {
+		return data.getOrDefault(annotation, Collections.emptySet());
+	}
 
-    // Stand-in for Forge's ASMDataTable.ASMData.
-    public static class ASMData {
-        private final String className;
+	// Stand-in for Forge's ASMDataTable.ASMData.
+	public static class ASMData {
+		private final String className;
 
-        ASMData(String className) {
-            this.className = className;
-        }
+		ASMData(String className) {
+			this.className = className;
+		}
 
-        public String getClassName() {
-            return className;
-        }
-    }
+		public String getClassName() {
+			return className;
+		}
+	}
 }

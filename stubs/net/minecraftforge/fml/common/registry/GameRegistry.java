@@ -5,8 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 public class GameRegistry {
-    @Retention(RetentionPolicy.RUNTIME)
-    public @interface ObjectHolder {
-        String value();
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
 }

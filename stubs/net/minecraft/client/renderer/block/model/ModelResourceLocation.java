@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    public ModelResourceLocation(String name, String variant) {
-        super(name + "#" + variant);
-    }
+	public ModelResourceLocation(String name, String variant) {
+		super(name + "#" + variant);
+	}
 }
