@@ -29,12 +29,13 @@ public class GarbeRelTest {
 	}
 
 	@Test
-	public void clientStartRegistersItemsInSortOrderWithModels() {
+	public void clientStartRegistersItemsInSortOrderWithShippedModels() {
 		assertEquals(Collections.singleton("garberel"), OBJLoader.INSTANCE.domains);
 		assertEquals(NAMES.length, items.size());
 		for (int n = 0; n < NAMES.length; n++) {
 			assertEquals(NAMES[n], items.get(n).getRegistryName());
 			assertEquals("garberel:" + NAMES[n] + "#inventory", String.valueOf(ModelLoader.models.get(items.get(n))));
+			assertNotNull(NAMES[n], GarbeRel.class.getResource("/assets/garberel/models/item/" + NAMES[n] + ".json"));
 		}
 	}
 
