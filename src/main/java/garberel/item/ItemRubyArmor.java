@@ -41,18 +41,18 @@ public class ItemRubyArmor extends ElementsGarbeRel.ModElement {
         // Reductions are indexed boots, legs, chest, helmet, so 5+8+9+5 gives 27 armor points for
         // the full set. Durability factor 35 gives those pieces 455, 525, 560 and 385 uses.
         // Enchantability is 12 and toughness is 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "garberel:ubyrmor", 35,
-                new int[]{5, 8, 9, 5}, 12, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "garberel:ubyrmor", 35,
+                new int[]{5, 8, 9, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 3f);
         // The suppliers delay building each item until it is called. All four pieces capture the
         // one material, which is added to the enum once per initElements call.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
                 .setRegistryName("rubyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
                 .setRegistryName("rubyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
                 .setRegistryName("rubyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
                 .setRegistryName("rubyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
