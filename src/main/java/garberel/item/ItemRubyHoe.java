@@ -21,7 +21,7 @@ import garberel.ElementsGarbeRel;
 public class ItemRubyHoe extends ElementsGarbeRel.ModElement {
 
     @GameRegistry.ObjectHolder("garberel:rubyhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRubyHoe(ElementsGarbeRel instance) {
         super(instance, 5);
@@ -47,6 +47,6 @@ public class ItemRubyHoe extends ElementsGarbeRel.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garberel:rubyhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garberel:rubyhoe", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ import garberel.ElementsGarbeRel;
 public class ItemRubyPickaxe extends ElementsGarbeRel.ModElement {
 
     @GameRegistry.ObjectHolder("garberel:rubypickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRubyPickaxe(ElementsGarbeRel instance) {
         super(instance, 3);
@@ -54,7 +54,7 @@ public class ItemRubyPickaxe extends ElementsGarbeRel.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garberel:rubypickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garberel:rubypickaxe", "inventory"));
     }
 
 }

@@ -21,7 +21,7 @@ import garberel.ElementsGarbeRel;
 public class ItemRubyShovel extends ElementsGarbeRel.ModElement {
 
     @GameRegistry.ObjectHolder("garberel:rubyshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRubyShovel(ElementsGarbeRel instance) {
         super(instance, 4);
@@ -53,6 +53,6 @@ public class ItemRubyShovel extends ElementsGarbeRel.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("garberel:rubyshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("garberel:rubyshovel", "inventory"));
     }
 }
