@@ -37,7 +37,7 @@ public class ItemRubyHoe extends ElementsGarbeRel.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level 3 stored here is never read. A new
                 // set is built on every call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 3);
                 return ret.keySet();
             }

@@ -43,7 +43,7 @@ public class ItemRubyPickaxe extends ElementsGarbeRel.ModElement {
                 public Set<String> getToolClasses(ItemStack stack) {
                     // The value 4 is dropped, and callers see only the "pickaxe" key in a fresh
                     // set.
-                    HashMap ret = new HashMap();
+                    HashMap<String, Integer> ret = new HashMap<>();
                     ret.put("pickaxe", 4);
                     return ret.keySet();
                 }

@@ -42,7 +42,7 @@ public class ItemRubyShovel extends ElementsGarbeRel.ModElement {
                 @Override
                 public Set<String> getToolClasses(ItemStack stack) {
                     // The value 4 is dropped, and callers see only the "spade" key in a fresh set.
-                    HashMap ret = new HashMap();
+                    HashMap<String, Integer> ret = new HashMap<>();
                     ret.put("spade", 4);
                     return ret.keySet();
                 }
